@@ -17,7 +17,8 @@ import org.junit.Test;
  */
 public class LibResTest
 {
-  static final String[] TAGS = { "cs", "da", "es", "es-ES", "ja", "ko", "nl" };
+  /** The base bundle's empty tag (the root locale) first, then each locale that has a bundle. */
+  static final String[] TAGS = { "", "cs", "da", "es", "es-ES", "ja", "ko", "nl" };
 
   @BeforeClass
   public static void pinDefaultLocale()
@@ -53,7 +54,7 @@ public class LibResTest
     for (String tag : TAGS)
     {
       ListResourceBundle bundle = bundle(tag);
-      assertEquals("libRes_" + tag.replace('-', '_'), bundle.getClass().getName());
+      assertEquals(tag.isEmpty() ? "libRes" : "libRes_" + tag.replace('-', '_'), bundle.getClass().getName());
       assertEquals(tag, first, ownKeys(bundle));
     }
   }
@@ -86,6 +87,12 @@ public class LibResTest
     for (String key : ownKeys(es))
       assertEquals(key, es.getString(key), spain.getString(key));
     assertEquals("libRes_es", bundle("es-MX").getClass().getName());
+  }
+
+  @Test
+  public void localeWithoutBundleGetsTheBase()
+  {
+    assertEquals("libRes", bundle("fr").getClass().getName());
   }
 
   @Test(expected = MissingResourceException.class)
