@@ -106,7 +106,7 @@ public class libRes_cs extends ListResourceBundle
     {"getDefaultOracleHome_desc_runtime", "Zjišťuje umístění výchozího adresáře Oracle Home"},
     {"getPathFromHomeName_desc_runtime", "Na základě daného názvu adresáře Oracle home určí cestu"},
     {"getHomeNameFromPath_desc_runtime", "Na základě dané cesty k adresáři Oracle home zjistí název tohoto adresáře"},
-    {"getKeyFromHomeName_desc_runtime", "Na základě daného názvu adresáře Oracle home určí náze klíče registru"},
+    {"getKeyFromHomeName_desc_runtime", "Na základě daného názvu adresáře Oracle home určí název klíče registru"},
     {"getServiceFromHomeName_desc_runtime", "Na základě daného názvu adresáře Oracle home určí název služby"},
     {"getFolderFromHomeName_desc_runtime", "Na základě daného názvu adresáře Oracle home určí název složky"},
     {"OracleHomeExists_desc_runtime", "Na základě daného názvu adresáře home zjistí, zda tento adresář existuje"},
@@ -116,7 +116,7 @@ public class libRes_cs extends ListResourceBundle
     {"HomeNameNotFoundException_desc_runtime", "Zadaný název home nebyl v registrech nalezen"},
     {"HomePathNotFoundException_desc_runtime", "Zadaná cesta k adresáři home nebyla nalezena v registrech"},
     {"FileNotFoundException_desc_runtime", "Soubor nebyl nalezen; název souboru = %1%, zkontrolujte, zda máte oprávnění k přístupu pro tento soubor"},
-    {"ErrorReadingFileException_desc_runtime", "Nelze číst soubor %1%,zkontrolujte, zda máte oprávnění ke čtení pro tento soubor"},
+    {"ErrorReadingFileException_desc_runtime", "Nelze číst soubor %1%, zkontrolujte, zda máte oprávnění ke čtení pro tento soubor"},
     {"RegEnumValues_desc_runtime", "Nelze získat RegEnumValues"},
     {"getAllOracleHomes_SOL_desc_runtime", "Nelze zjistit všechny adresáře Oracle Home SOL"}
 

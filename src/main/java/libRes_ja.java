@@ -251,7 +251,7 @@ public class libRes_ja extends ListResourceBundle
     // END OF MATERIAL TO LOCALIZE
     
     // LOCALIZE THIS
-    {"ErrorReadingFileException_desc", "\u30D5\u30A1\u30A4\u30EB\u3092\u8AAD\u307F\u8FBC,\u3081\u307E\u305B\u3093\u3002"},
+    {"ErrorReadingFileException_desc", "\u30D5\u30A1\u30A4\u30EB\u3092\u8AAD\u307F\u8FBC\u3081\u307E\u305B\u3093\u3002"},
     // END OF MATERIAL TO LOCALIZE
     
     // LOCALIZE THIS

@@ -57,7 +57,7 @@ public class libRes_ko extends ListResourceBundle
 
 		{ "getServiceFromHomeName", "getServiceFromHomeName" },
 		{ "getServiceFromHomeName_desc",
-		  "Oracle home 이름에 따라 서비스 이름을 지정합입니다" },
+		  "Oracle home 이름에 따라 서비스 이름을 지정합니다" },
 
 		{ "getFolderFromHomeName", "getFolderFromHomeName" },
 		{ "getFolderFromHomeName_desc",
@@ -171,7 +171,7 @@ public class libRes_ko extends ListResourceBundle
 		  "Oracle home 이름에 따라 레지스트리 키 이름을 결정합니다" },
 
 		{ "getServiceFromHomeName_desc_runtime",
-		  "Oracle home 이름에 따라 서비스 이름을 지정합입니다" },
+		  "Oracle home 이름에 따라 서비스 이름을 지정합니다" },
 
 		{ "getFolderFromHomeName_desc_runtime",
 		  "Oracle home 이름에 따라 폴더 이름을 결정합니다" },

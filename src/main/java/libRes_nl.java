@@ -148,7 +148,7 @@ public class libRes_nl extends ListResourceBundle
 		{ "InvalidVersionException_desc_runtime",
 			"Ongeldige versiestring opgegeven." },
 
-		{ "MultipleVersionsFoundException_desc_runtime", "Er zijn meerder versies van product %1% gevonden." },
+		{ "MultipleVersionsFoundException_desc_runtime", "Er zijn meerdere versies van product %1% gevonden." },
 
 		{ "RgsReadException_desc_runtime",
 			"Fout bij lezen van het RGS-bestand." },

@@ -1,4 +1,5 @@
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import java.util.HashSet;
 import java.util.ListResourceBundle;
@@ -93,6 +94,22 @@ public class LibResTest
   public void localeWithoutBundleGetsTheBase()
   {
     assertEquals("libRes", bundle("fr").getClass().getName());
+  }
+
+  /** Slips once found in the texts: a comma inside a word or glued to the next word, and misspelt words. */
+  @Test
+  public void textsHaveNoSlips()
+  {
+    for (String tag : TAGS)
+    {
+      ListResourceBundle bundle = bundle(tag);
+      for (String key : bundle.keySet())
+        assertFalse(tag + " " + key, bundle.getString(key).matches("(?s).*,\\S.*"));
+    }
+    ListResourceBundle cs = bundle("cs");
+    assertEquals(cs.getString("getKeyFromHomeName_desc"), cs.getString("getKeyFromHomeName_desc_runtime"));
+    assertEquals("Er zijn meerdere versies van product %1% gevonden.", bundle("nl").getString("MultipleVersionsFoundException_desc_runtime"));
+    assertEquals("Oracle home \uc774\ub984\uc5d0 \ub530\ub77c \uc11c\ube44\uc2a4 \uc774\ub984\uc744 \uc9c0\uc815\ud569\ub2c8\ub2e4", bundle("ko").getString("getServiceFromHomeName_desc"));
   }
 
   @Test(expected = MissingResourceException.class)
